@@ -8,7 +8,7 @@ public class PythonList {
 
 	/**
 	 * Builds a Python list literal of single-quoted strings, e.g. a, b gives ['a','b']; empty
-	 * gives [].
+	 * gives []. Backslashes and single quotes are escaped with a backslash.
 	 */
 	public static String translate(List<String> args) {
 		return new StringBuilder()
@@ -19,7 +19,7 @@ public class PythonList {
 	private static List<String> quote(List<String> args) {
 		return args.stream()
 				.map(s -> new StringBuilder()
-											.append("'").append(s).append("'")
+											.append("'").append(s.replaceAll("[\\\\']", "\\\\$0")).append("'")
 											.toString())
 				.collect(Collectors.toList());
 	}

@@ -8,7 +8,8 @@ public class TclList {
 
 	/**
 	 * Builds a Tcl list command of double-quoted strings, e.g. a, b gives [list "a" "b"]; empty
-	 * gives [list ].
+	 * gives [list ]. Backslashes, double quotes, brackets and dollar signs are escaped with a
+	 * backslash.
 	 */
 	public static String translate(List<String> args) {
 		return new StringBuilder()
@@ -19,7 +20,7 @@ public class TclList {
 	private static List<String> quote(List<String> args) {
 		return args.stream()
 				.map(s -> new StringBuilder()
-											.append("\"").append(s).append("\"")
+											.append("\"").append(s.replaceAll("[\\\\\"\\[\\]$]", "\\\\$0")).append("\"")
 											.toString())
 				.collect(Collectors.toList());
 	}

@@ -15,6 +15,13 @@ class ListLiteralTest {
 	}
 
 	@Test
+	void escapesQuotesAndSpecialCharacters() {
+		assertEquals("['it\\'s.pdb','C:\\\\data']", PythonList.translate("it's.pdb", "C:\\data"));
+		assertEquals("[list \"say \\\"hi\\\"\" \"run\\[1\\]\\$x\\\\a.pdb\"]",
+				TclList.translate(List.of("say \"hi\"", "run[1]$x\\a.pdb")));
+	}
+
+	@Test
 	void emptyLists() {
 		assertEquals("[]", PythonList.translate());
 		assertEquals("[list ]", TclList.translate(List.of()));
