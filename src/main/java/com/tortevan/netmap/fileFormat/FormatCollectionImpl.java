@@ -16,8 +16,7 @@ public class FormatCollectionImpl implements FormatCollection {
 	 */
 	public Optional<FileFormat> search(String extension) {
 		for(FileFormat f : options){
-			String standardName = f.getStandardName();
-			if(standardName.equals(extension)){
+			if(f.getStandardName().equals(extension)){
 				return Optional.of(f);
 			}
 		}
